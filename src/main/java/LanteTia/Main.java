@@ -18,6 +18,7 @@ public  class Main extends JavaPlugin implements Listener  {
 
     @Override
     public void onEnable() {
+        plugin = this;
         System.out.print("Plugin abilitato");
         // Without this registration onPlayerJoin never runs.
         Bukkit.getPluginManager().registerEvents(this, this);
@@ -57,8 +58,7 @@ public  class Main extends JavaPlugin implements Listener  {
             player.sendMessage(ChatColor.BLUE + "                  ");
             player.sendMessage(ChatColor.RED + "Benvenuto " + player.getName());
             player.sendMessage(ChatColor.BLUE + "                  ");
-            // This is total experience points, not the level number.
-            player.sendMessage(ChatColor.RED + "Livello XP:" + " " + player.getTotalExperience());
+            player.sendMessage(ChatColor.RED + "Livello XP:" + " " + player.getLevel());
             player.sendMessage(ChatColor.BLUE + "                  ");
             player.sendMessage(ChatColor.BLUE + "---------------");
         }
